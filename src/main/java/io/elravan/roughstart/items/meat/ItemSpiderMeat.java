@@ -1,0 +1,4 @@
+package io.elravan.roughstart.items.meat;
+
+public class ItemSpiderMeat {
+}

@@ -1,0 +1,5 @@
+package io.elravan.roughstart.items.tools;
+
+public class FlintHatchet {
+
+}

@@ -1,0 +1,4 @@
+package io.elravan.roughstart.items.tools;
+
+public class FlintKnife {
+}
