@@ -1,0 +1,5 @@
+package io.elravan.roughstart.core.proxies;
+
+public class RoughCommonProxy {
+
+}
