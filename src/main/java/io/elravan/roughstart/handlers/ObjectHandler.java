@@ -67,8 +67,7 @@ public class ObjectHandler {
 			if(recipe != null && removeSet.contains(recipe.getRecipeOutput().getItem()) && recipe.getRegistryName() != null && !recipe.getRegistryName().getResourceDomain().equals(ModID)) {
 				// Recipe is not ours. Override it with a dummy recipe under the same name.
 				ResourceLocation registryName = Objects.requireNonNull(recipe.getRegistryName());
-				final IRecipe toRegister = (IRecipe) new DummyRecipe().setRegistryName(registryName);
-				registry.register(toRegister);
+				registry.register(new DummyRecipe().setRegistryName(registryName));
 			}
 		}
 	}
